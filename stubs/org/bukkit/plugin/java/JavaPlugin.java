@@ -12,7 +12,7 @@ public abstract class JavaPlugin {
 
         public void copyDefaults(boolean copy) {}
 
-        public void addDefault(String path, Object value) { putIfAbsent(path, String.valueOf(value)); }
+        public void addDefault(String path, Object value) { putIfAbsent(path, "" + value); }
 
         public boolean getBoolean(String path, boolean def) { return Boolean.parseBoolean(getProperty(path, "" + def)); }
     }

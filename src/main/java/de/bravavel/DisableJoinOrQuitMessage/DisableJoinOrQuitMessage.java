@@ -26,6 +26,7 @@ public class DisableJoinOrQuitMessage extends JavaPlugin implements Listener {
     @Override
     public void onDisable() {
 
+        reloadConfig();
         saveConfig();
     }
 

@@ -21,6 +21,7 @@ public class DisableJoinOrQuitMessageTest {
         join.message = "hi";
         listener.onJoin(join);
         assert join.message != null;
+        plugin.onDisable();
         plugin.onCommand(name -> true, () -> "nomsg", "nomsg", new String[] {"reload"});
         listener.onJoin(join);
         assert join.message == null;
